@@ -37,8 +37,7 @@ public class OptionsParser {
             String[] pair = keyValuePair.split("=", 2);
             if (pair.length == 2) {
                 if (pair[0].trim().equals(label)) {
-                    String value = pair[1].trim();
-                    return options.replace(label + "=" + value, "").trim();
+                    return options.replace(keyValuePair, "").trim();
                 }
             }
         }
