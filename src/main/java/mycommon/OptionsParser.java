@@ -37,7 +37,7 @@ public class OptionsParser {
             String[] pair = keyValuePair.split("=", 2);
             if (pair.length == 2) {
                 if (pair[0].trim().equals(label)) {
-                    return options.replace(keyValuePair, "").trim();
+                    return options.replaceFirst("(?<![^,\n])" + java.util.regex.Pattern.quote(keyValuePair) + "(?![^,\n])", "").trim();
                 }
             }
         }

@@ -43,5 +43,6 @@ public class OptionsParserTest {
     public void cutsOptionRules() {
         assertEquals("width=3", cutOption("width=3", "color"));
         assertEquals("width=3,", cutOption("width=3, color = red", "color"));
+        assertEquals("maxwidth=3,", cutOption("maxwidth=3,width=3", "width"));
     }
 }
